@@ -25,7 +25,7 @@ public class TabWUNC extends ElementsWhyUNoCraft.ModElement {
 			public ItemStack getTabIconItem() {
 				// Client-only icon. ItemIronSaw.block must be registered by the time the tab is
 				// drawn.
-				return new ItemStack(ItemIronSaw.block, (int) (1));
+				return new ItemStack(ItemIronSaw.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.whyunocraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.whyunocraft.ElementsWhyUNoCraft;
 import net.mcreator.whyunocraft.creativetab.TabWUNC;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,7 +21,7 @@ public class ItemIronSaw extends ElementsWhyUNoCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().setUnlocalizedName("ironsaw").setRegistryName("ironsaw").setCreativeTab(TabWUNC.tab));
+		elements.items.add(() -> new Item().setUnlocalizedName("ironsaw").setRegistryName("ironsaw").setCreativeTab(TabWUNC.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
