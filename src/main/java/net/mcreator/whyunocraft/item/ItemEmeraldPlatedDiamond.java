@@ -40,14 +40,14 @@ public class ItemEmeraldPlatedDiamond extends ElementsWhyUNoCraft.ModElement {
 		// 15·30=450, 16·30=480, 11·30=330. Protection {3,6,7,3} is indexed feet, legs, chest,
 		// head. Enchantability is 25 and toughness 2.2. The second argument is the armour texture
 		// name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDPLATEDDIAMOND", "whyunocraft:emerald_plated_diamond_armour_", 30, new int[]{3, 6, 7, 3}, 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDPLATEDDIAMOND", "whyunocraft:emerald_plated_diamond_armour_", 30, new int[]{3, 6, 7, 3}, 25,
 				SoundEvent.REGISTRY.getObject(new ResourceLocation("item.armor.equip_diamond")), 2.2f);
 		// Suppliers defer construction until the element registry builds items, by which time
 		// TabWUNC.tab is set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).setUnlocalizedName("emeraldplateddiamondhelmet").setRegistryName("emeraldplateddiamondhelmet").setCreativeTab(TabWUNC.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).setUnlocalizedName("emeraldplateddiamondbody").setRegistryName("emeraldplateddiamondbody").setCreativeTab(TabWUNC.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).setUnlocalizedName("emeraldplateddiamondlegs").setRegistryName("emeraldplateddiamondlegs").setCreativeTab(TabWUNC.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).setUnlocalizedName("emeraldplateddiamondboots").setRegistryName("emeraldplateddiamondboots").setCreativeTab(TabWUNC.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).setUnlocalizedName("emeraldplateddiamondhelmet").setRegistryName("emeraldplateddiamondhelmet").setCreativeTab(TabWUNC.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).setUnlocalizedName("emeraldplateddiamondbody").setRegistryName("emeraldplateddiamondbody").setCreativeTab(TabWUNC.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).setUnlocalizedName("emeraldplateddiamondlegs").setRegistryName("emeraldplateddiamondlegs").setCreativeTab(TabWUNC.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).setUnlocalizedName("emeraldplateddiamondboots").setRegistryName("emeraldplateddiamondboots").setCreativeTab(TabWUNC.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
