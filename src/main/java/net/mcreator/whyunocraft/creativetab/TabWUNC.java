@@ -23,9 +23,9 @@ public class TabWUNC extends ElementsWhyUNoCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack getTabIconItem() {
-				// Client-only icon. ItemIronSaw.block must be registered by the time the tab is
+				// Client-only icon. ItemIronSaw.item must be registered by the time the tab is
 				// drawn.
-				return new ItemStack(ItemIronSaw.block, 1);
+				return new ItemStack(ItemIronSaw.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

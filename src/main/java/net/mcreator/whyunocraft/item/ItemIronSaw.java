@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWhyUNoCraft.ModElement.Tag
 public class ItemIronSaw extends ElementsWhyUNoCraft.ModElement {
 	@GameRegistry.ObjectHolder("whyunocraft:ironsaw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIronSaw(ElementsWhyUNoCraft instance) {
 		super(instance, 3);
@@ -27,6 +27,6 @@ public class ItemIronSaw extends ElementsWhyUNoCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("whyunocraft:ironsaw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("whyunocraft:ironsaw", "inventory"));
 	}
 }
